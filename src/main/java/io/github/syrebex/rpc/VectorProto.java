@@ -291,7 +291,7 @@ public final class VectorProto {
                         "\rinsert_entity\022\024.proto.InsertRequest\032\025.pr" +
                         "oto.InsertResponse\"\000\022>\n\rsearch_entity\022\024." +
                         "proto.SearchRequest\032\025.proto.SearchRespon" +
-                        "se\"\000B\'\n\026io.github.syrebex.rpcB\013VectorProt" +
+                        "se\"\000B&\n\025io.github.syrebex.rpcB\013VectorProt" +
                         "oP\001b\006proto3"
         };
         // Parses the descriptor data and links it against the dependency array. The array is
