@@ -32,9 +32,9 @@ public interface SearchResultDataOrBuilder extends MessageOrBuilder {
      */
     boolean hasIds();
 
-    IDs getIds();
+    LongArray getIds();
 
-    IDsOrBuilder getIdsOrBuilder();
+    LongArrayOrBuilder getIdsOrBuilder();
 
     List<Long> getTopksList();
 
