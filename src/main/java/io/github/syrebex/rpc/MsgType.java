@@ -1246,7 +1246,8 @@ public enum MsgType
 
     /**
      * The instance-level form of getDescriptor. It gives the same descriptor for every constant,
-     * including UNRECOGNIZED, so it does not throw where getValueDescriptor does.
+     * including UNRECOGNIZED, so it skips getValueDescriptor's UNRECOGNIZED check; it throws
+     * wherever getDescriptor does.
      */
     public final com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptorForType() {
@@ -1255,10 +1256,9 @@ public enum MsgType
 
     public static final com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptor() {
-        // This is index 8 in the list of top-level enum types from VectorProto, so it is the ninth
-        // enum declared there. Adding, removing or reordering enums ahead of it in that file
-        // shifts the index. This method would then return another enum's descriptor, and every
-        // ordinal-based lookup above would fail with it.
+        // Index 8 comes from the version of the schema that this enum was generated from.
+        // vectorEngine.proto declares 4 enums and no MsgType, so VectorProto has no enum behind
+        // this: it throws ArrayIndexOutOfBoundsException, and so does every descriptor lookup here.
         return (com.google.protobuf.Descriptors.EnumDescriptor)
                 VectorProto.getDescriptor()
                         .getEnumTypes()
