@@ -1238,10 +1238,9 @@ public enum MsgType
         // CreateCollection has ordinal 1 and must be value 1 there. Reordering, inserting or
         // removing a constant here without the same change in the descriptor returns the wrong
         // descriptor, with no error.
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor)
-                getDescriptor()
-                        .getValues()
-                        .get(ordinal());
+        return getDescriptor()
+                .getValues()
+                .get(ordinal());
     }
 
     /**
@@ -1259,10 +1258,9 @@ public enum MsgType
         // Index 8 comes from the version of the schema that this enum was generated from.
         // vectorEngine.proto declares 4 enums and no MsgType, so VectorProto has no enum behind
         // this: it throws ArrayIndexOutOfBoundsException, and so does every descriptor lookup here.
-        return (com.google.protobuf.Descriptors.EnumDescriptor)
-                VectorProto.getDescriptor()
-                        .getEnumTypes()
-                        .get(8);
+        return VectorProto.getDescriptor()
+                .getEnumTypes()
+                .get(8);
     }
 
     /**

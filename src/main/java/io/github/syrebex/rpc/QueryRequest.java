@@ -274,7 +274,7 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
     }
 
     public String getOutputFields(int index) {
-        return (String) this.outputFields_.get(index);
+        return this.outputFields_.get(index);
     }
 
     public ByteString getOutputFieldsBytes(int index) {
@@ -290,7 +290,7 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
     }
 
     public String getPartitionNames(int index) {
-        return (String) this.partitionNames_.get(index);
+        return this.partitionNames_.get(index);
     }
 
     public ByteString getPartitionNamesBytes(int index) {
@@ -704,32 +704,32 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
 
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
 
@@ -974,7 +974,7 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
         }
 
         public String getOutputFields(int index) {
-            return (String) this.outputFields_.get(index);
+            return this.outputFields_.get(index);
         }
 
         public ByteString getOutputFieldsBytes(int index) {
@@ -1049,7 +1049,7 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
         }
 
         public String getPartitionNames(int index) {
-            return (String) this.partitionNames_.get(index);
+            return this.partitionNames_.get(index);
         }
 
         public ByteString getPartitionNamesBytes(int index) {
@@ -1167,7 +1167,7 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
             if (this.queryParamsBuilder_ == null) {
                 return this.queryParams_.get(index);
             }
-            return (KeyValuePair) this.queryParamsBuilder_.getMessage(index);
+            return this.queryParamsBuilder_.getMessage(index);
         }
 
         public Builder setQueryParams(int index, KeyValuePair value) {
@@ -1287,14 +1287,14 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
          * the field-builder form for the rest of this builder's life.
          */
         public KeyValuePair.Builder getQueryParamsBuilder(int index) {
-            return (KeyValuePair.Builder) getQueryParamsFieldBuilder().getBuilder(index);
+            return getQueryParamsFieldBuilder().getBuilder(index);
         }
 
         public KeyValuePairOrBuilder getQueryParamsOrBuilder(int index) {
             if (this.queryParamsBuilder_ == null) {
                 return this.queryParams_.get(index);
             }
-            return (KeyValuePairOrBuilder) this.queryParamsBuilder_.getMessageOrBuilder(index);
+            return this.queryParamsBuilder_.getMessageOrBuilder(index);
         }
 
 
@@ -1306,11 +1306,11 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
         }
 
         public KeyValuePair.Builder addQueryParamsBuilder() {
-            return (KeyValuePair.Builder) getQueryParamsFieldBuilder().addBuilder(KeyValuePair.getDefaultInstance());
+            return getQueryParamsFieldBuilder().addBuilder(KeyValuePair.getDefaultInstance());
         }
 
         public KeyValuePair.Builder addQueryParamsBuilder(int index) {
-            return (KeyValuePair.Builder) getQueryParamsFieldBuilder().addBuilder(index, KeyValuePair.getDefaultInstance());
+            return getQueryParamsFieldBuilder().addBuilder(index, KeyValuePair.getDefaultInstance());
         }
 
         public List<KeyValuePair.Builder> getQueryParamsBuilderList() {
@@ -1332,11 +1332,11 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
