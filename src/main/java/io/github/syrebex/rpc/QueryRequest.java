@@ -123,12 +123,12 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
                         collectionName_ = s;
                         continue;
                     case 18:
-                        String s1 = input.readStringRequireUtf8();
+                        String expr = input.readStringRequireUtf8();
 
-                        expr_ = s1;
+                        expr_ = expr;
                         continue;
                     case 26:
-                        String s2 = input.readStringRequireUtf8();
+                        String outputField = input.readStringRequireUtf8();
                         // The first element seen replaces the shared empty default with a fresh
                         // list. Later elements append, so entries keep wire order, duplicates
                         // included.
@@ -136,15 +136,15 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
                             this.outputFields_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x1;
                         }
-                        this.outputFields_.add(s2);
+                        this.outputFields_.add(outputField);
                         continue;
                     case 34:
-                        String s3 = input.readStringRequireUtf8();
+                        String partitionName = input.readStringRequireUtf8();
                         if ((mutable_bitField0_ & 0x2) == 0) {
                             this.partitionNames_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x2;
                         }
-                        this.partitionNames_.add(s3);
+                        this.partitionNames_.add(partitionName);
                         continue;
                     case 40:
                         // A uint64 is read into a signed long. Values above Long.MAX_VALUE come
@@ -401,11 +401,11 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
         // byte, hence one extra byte per element. For outputFields ["id", "vec"], each string
         // costs a 1-byte length plus its bytes, so 3 + 4 = 7, plus 2 tag bytes, 9 in all.
         size += 1 * getOutputFieldsList().size();
-        int dataSize1 = 0;
+        int partitionNamesDataSize = 0;
         for (int i = 0; i < this.partitionNames_.size(); i++) {
-            dataSize1 += computeStringSizeNoTag(this.partitionNames_.getRaw(i));
+            partitionNamesDataSize += computeStringSizeNoTag(this.partitionNames_.getRaw(i));
         }
-        size += dataSize1;
+        size += partitionNamesDataSize;
         size += 1 * getPartitionNamesList().size();
 
         if (this.travelTimestamp_ != 0L) {
