@@ -20,7 +20,7 @@ public interface FlushResponseOrBuilder extends MessageOrBuilder {
 
   int getCollSegIDsCount();
 
-  boolean containsCollSegIDs(java.lang.String s);
+  boolean containsCollSegIDs(java.lang.String key);
 
   /**
    * Same contents as getCollSegIDsMap; prefer that accessor.
@@ -30,50 +30,50 @@ public interface FlushResponseOrBuilder extends MessageOrBuilder {
 
   Map<String, LongArray> getCollSegIDsMap();
 
-  LongArray getCollSegIDsOrDefault(java.lang.String k, LongArray v);
+  LongArray getCollSegIDsOrDefault(java.lang.String key, LongArray defaultValue);
 
   /**
    * Throws IllegalArgumentException for an absent key; use the OrDefault form when absence is
    * expected.
    */
-  LongArray getCollSegIDsOrThrow(java.lang.String k);
+  LongArray getCollSegIDsOrThrow(java.lang.String key);
 
   int getFlushCollSegIDsCount();
 
-  boolean containsFlushCollSegIDs(java.lang.String s);
+  boolean containsFlushCollSegIDs(java.lang.String key);
 
   @Deprecated
   Map<String, LongArray> getFlushCollSegIDs();
 
   Map<String, LongArray> getFlushCollSegIDsMap();
 
-  LongArray getFlushCollSegIDsOrDefault(java.lang.String k, LongArray v);
+  LongArray getFlushCollSegIDsOrDefault(java.lang.String key, LongArray defaultValue);
 
-  LongArray getFlushCollSegIDsOrThrow(java.lang.String k);
+  LongArray getFlushCollSegIDsOrThrow(java.lang.String key);
 
   int getCollSealTimesCount();
 
-  boolean containsCollSealTimes(java.lang.String s);
+  boolean containsCollSealTimes(java.lang.String key);
 
   @Deprecated
   Map<String, java.lang.Long> getCollSealTimes();
 
   Map<String, java.lang.Long> getCollSealTimesMap();
 
-  long getCollSealTimesOrDefault(java.lang.String k, long v);
+  long getCollSealTimesOrDefault(java.lang.String key, long defaultValue);
 
-  long getCollSealTimesOrThrow(java.lang.String k);
+  long getCollSealTimesOrThrow(java.lang.String key);
 
   int getCollFlushTsCount();
 
-  boolean containsCollFlushTs(java.lang.String s);
+  boolean containsCollFlushTs(java.lang.String key);
 
   @Deprecated
   Map<String, java.lang.Long> getCollFlushTs();
 
   Map<String, java.lang.Long> getCollFlushTsMap();
 
-  long getCollFlushTsOrDefault(java.lang.String k, long v);
+  long getCollFlushTsOrDefault(java.lang.String key, long defaultValue);
 
-  long getCollFlushTsOrThrow(java.lang.String k);
+  long getCollFlushTsOrThrow(java.lang.String key);
 }
