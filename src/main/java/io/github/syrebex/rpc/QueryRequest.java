@@ -512,54 +512,54 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
     }
 
     public static QueryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QueryRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QueryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QueryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QueryRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QueryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QueryRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QueryRequest parseFrom(InputStream input) throws IOException {
-        return (QueryRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static QueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * This reads a varint length prefix first, then exactly that many bytes as one message.
      */
     public static QueryRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (QueryRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static QueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QueryRequest parseFrom(CodedInputStream input) throws IOException {
-        return (QueryRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static QueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -830,7 +830,7 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             QueryRequest parsedMessage = null;
             try {
-                parsedMessage = (QueryRequest) QueryRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = QueryRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (QueryRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
