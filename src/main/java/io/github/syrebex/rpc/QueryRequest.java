@@ -481,28 +481,28 @@ public final class QueryRequest extends GeneratedMessageV3 implements QueryReque
         // repeated fields only when non-empty. Any change here must stay consistent with equals.
         hash = 19 * hash + getDescriptor().hashCode();
 
-        hash = 37 * hash + 1;
+        hash = 37 * hash + COLLECTION_NAME_FIELD_NUMBER;
         hash = 53 * hash + getCollectionName().hashCode();
 
-        hash = 37 * hash + 2;
+        hash = 37 * hash + EXPR_FIELD_NUMBER;
         hash = 53 * hash + getExpr().hashCode();
         if (getOutputFieldsCount() > 0) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + OUTPUT_FIELDS_FIELD_NUMBER;
             hash = 53 * hash + getOutputFieldsList().hashCode();
         }
         if (getPartitionNamesCount() > 0) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + PARTITION_NAMES_FIELD_NUMBER;
             hash = 53 * hash + getPartitionNamesList().hashCode();
         }
 
-        hash = 37 * hash + 5;
+        hash = 37 * hash + TRAVEL_TIMESTAMP_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashLong(getTravelTimestamp());
 
-        hash = 37 * hash + 6;
+        hash = 37 * hash + GUARANTEE_TIMESTAMP_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashLong(getGuaranteeTimestamp());
 
         if (getQueryParamsCount() > 0) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + QUERY_PARAMS_FIELD_NUMBER;
             hash = 53 * hash + getQueryParamsList().hashCode();
         }
 
